@@ -1,0 +1,4 @@
+package org.zenritec.redis.cache.hibernate;
+
+public class RedisRegionFactory {
+}
